@@ -1,0 +1,5 @@
+package org.bukkit.entity;
+
+// Bukkit API stand-in.
+public class Player extends HumanEntity {
+}

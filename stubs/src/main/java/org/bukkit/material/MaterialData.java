@@ -1,0 +1,5 @@
+package org.bukkit.material;
+
+// Bukkit API stand-in.
+public record MaterialData(int type, byte data) {
+}
